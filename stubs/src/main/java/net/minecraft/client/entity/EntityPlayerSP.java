@@ -1,0 +1,11 @@
+// Stand-in for the game's class EntityPlayerSP.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+	public EntityPlayerSP(World worldIn) {
+		super(worldIn);
+	}
+}

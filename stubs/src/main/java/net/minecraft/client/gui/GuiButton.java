@@ -1,0 +1,5 @@
+// Stand-in for the game's class GuiButton.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's interface LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}
