@@ -37,12 +37,13 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void itemsAreInTheTabWithAModel() {
+	public void itemsAreInTheTabWithAModelThatTheJarHolds() {
 		for (String name : new String[] { "diamondGun", "emeraldGun", "goldenGun", "ironGun", "bullet", "bandage", "crate" }) {
 			Item item = GameRegistry.items.get(name);
 			assertSame(name, mcreator_adcraftTools.tab, item.func_77640_w());
 			String model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item).toString();
 			assertEquals("adcraftmod:" + name + "#inventory", model);
+			assertNotNull(model, LoadingTest.class.getResource("/assets/adcraftmod/models/item/" + name + ".json"));
 		}
 		assertSame(mcreator_crate.block, GameRegistry.blocks.get("crate"));
 		assertSame(mcreator_crate.TileEntityCustom.class, GameRegistry.tileEntities.get("crate"));
