@@ -12,13 +12,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block {
-	public final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material materialIn) {
-		field_149764_J = materialIn;
 	}
 
 	public Block func_149663_c(String name) {

@@ -7,6 +7,5 @@ import net.minecraft.world.World;
 public class EntityZombie extends EntityLiving {
 	public EntityZombie(World worldIn) {
 		super(worldIn);
-		field_70131_O = 1.95F;
 	}
 }
