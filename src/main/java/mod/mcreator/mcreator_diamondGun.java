@@ -76,7 +76,7 @@ public class mcreator_diamondGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// Forge is given a tracking range of 64, an update frequency of 1 and velocity updates
 		// turned on. The name must differ from the emerald gun's entity name.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdiamondGun", entityID, instance, 64, 1,

@@ -76,7 +76,7 @@ public class mcreator_emeraldGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// Forge is given a tracking range of 64, an update frequency of 1 and velocity updates
 		// turned on. The name must differ from the diamond gun's entity name.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletemeraldGun", entityID, instance, 64, 1,

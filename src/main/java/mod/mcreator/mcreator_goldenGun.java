@@ -47,7 +47,7 @@ public class mcreator_goldenGun {
     public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		// The tracking range is 64, the update frequency is 1, and velocity updates are sent. The
 		// name must differ from entityBulletironGun, which the iron gun registers for its own
 		// EntityArrowCustom.

@@ -47,7 +47,7 @@ public class mcreator_ironGun {
     public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		// The tracking range is 64, the update frequency is 1, and velocity updates are sent. The
 		// name must differ from entityBulletgoldenGun, which the golden gun registers for its own
 		// EntityArrowCustom.

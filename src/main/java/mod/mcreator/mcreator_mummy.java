@@ -46,7 +46,7 @@ public class mcreator_mummy {
     public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		// mobid keeps the id used for registration, and stays 0 until preInit runs.
 		mobid = entityID;
 		// The tracking range is 64 and the update frequency is 1. The two hex values are the spawn

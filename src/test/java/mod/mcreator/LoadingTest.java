@@ -2,8 +2,11 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -77,6 +81,20 @@ public class LoadingTest {
 		assertEquals(Arrays.asList(Arrays.asList(mcreator_mummy.Entitymummy.class, 20, 3, 30, EnumCreatureType.MONSTER, Arrays.asList(desert))),
 				EntityRegistry.spawns);
 		assertTrue(RenderingRegistry.renderers.get(mcreator_mummy.Entitymummy.class) instanceof RenderBiped);
+	}
+
+	@Test
+	public void theOtherSideOrTheNextLaunchRegistersEachEntityUnderTheSameDistinctId() {
+		List<List<Object>> entities = new ArrayList<List<Object>>(EntityRegistry.entities);
+		List<List<Object>> spawns = new ArrayList<List<Object>>(EntityRegistry.spawns);
+		EntityRegistry.entities.clear();
+		EntityRegistry.spawns.clear();
+		mod.preInit(new FMLPreInitializationEvent());
+		assertEquals(entities, EntityRegistry.entities);
+		assertEquals(spawns, EntityRegistry.spawns);
+		Set<Object> ids = new HashSet<Object>();
+		for (List<Object> entity : entities)
+			assertTrue(entity.toString(), ids.add(entity.get(2)));
 	}
 
 	@Test
