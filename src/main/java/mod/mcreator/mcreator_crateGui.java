@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -74,11 +75,13 @@ public class mcreator_crateGui {
 			// inventory backs the slots. Otherwise a fresh nine-slot InventoryBasic stands in, and
 			// it is tied to no block.
 			TileEntity ent = world.func_175625_s(new BlockPos(i, j, k));
+			IInventory inherited;
 			if(ent != null  && ent instanceof mcreator_crate.TileEntityCustom) {
 				inherited = (IInventory)ent;
 			} else {
 				inherited = new InventoryBasic("", true, 9);
 			}
+			mcreator_crateGui.inherited = inherited;
 			
 			
 			
@@ -89,7 +92,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	// The cast truncates toward zero, so a position of -0.5 gives 0, not -1.
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
@@ -106,7 +109,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -122,7 +125,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -143,7 +146,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -159,7 +162,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -175,7 +178,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -191,7 +194,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -207,7 +210,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -223,7 +226,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -239,7 +242,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -255,7 +258,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -271,7 +274,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -287,7 +290,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -303,7 +306,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -319,7 +322,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -335,7 +338,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -351,7 +354,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -367,7 +370,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d()) {
+		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -424,17 +427,17 @@ public class mcreator_crateGui {
 	            // anything left the slot.
 	            itemstack = itemstack1.func_77946_l();
 
-	            // Stacks from indices below 9 are offered to the range 9 to 36 with the flag true.
-	            // All other indices are offered to 0 to 9 with the flag false. If the call returns
-	            // false, null is returned and nothing else runs.
-	            if (index < 9)
+	            // Stacks from the crate, indices below 18, are offered to the player's slots 18 to
+	            // 54 with the flag true. All other indices are offered to the crate, 0 to 18, with
+	            // the flag false. If the call returns false, null is returned and nothing else runs.
+	            if (index < 18)
 	            {
-	                if (!this.func_75135_a(itemstack1, 9, 36, true))
+	                if (!this.func_75135_a(itemstack1, 18, 54, true))
 	                {
 	                    return null;
 	                }
 	            }
-	            else if (!this.func_75135_a(itemstack1, 0, 9, false))
+	            else if (!this.func_75135_a(itemstack1, 0, 18, false))
 	            {
 	                return null;
 	            }

@@ -70,9 +70,13 @@ public class CrateTest {
 		assertNull(open(server, new BlockPos(5, 64, 3), new EntityPlayer(server)).func_75139_a(0).func_75211_c());
 
 		container = open(server, pos, player);
+		container.func_75139_a(9).func_75215_d(new ItemStack(mcreator_bullet.block, 5));
 		assertEquals("10xitem.bullet", container.func_82846_b(player, 0).toString());
 		assertNull(crate.func_70301_a(0));
-		assertEquals(10, player.field_71071_by.func_70301_a(26).field_77994_a);
+		assertEquals(5, crate.func_70301_a(9).field_77994_a);
+		assertEquals(10, player.field_71071_by.func_70301_a(8).field_77994_a);
+		assertEquals("5xitem.bullet", container.func_82846_b(player, 9).toString());
+		assertEquals(15, player.field_71071_by.func_70301_a(8).field_77994_a);
 
 		BlockPos clientPos = new BlockPos(7, 64, 3);
 		mcreator_crateGui.GuiContainerMod shown = open(client, clientPos, mc.field_71439_g);
@@ -89,7 +93,7 @@ public class CrateTest {
 		assertTrue(container.func_75139_a(4).func_75214_a(new ItemStack(mcreator_bullet.block)));
 		assertNull(container.func_82846_b(player, 2));
 
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < 18; i++)
 			if (i != 3)
 				container.func_75139_a(i).func_75215_d(new ItemStack(mcreator_diamondGun.block));
 		container.func_75139_a(4).func_75215_d(null);
@@ -102,6 +106,20 @@ public class CrateTest {
 		container.func_75139_a(4).func_75211_c().field_77994_a = 64;
 		assertNull(container.func_82846_b(player, 18));
 		assertEquals(64, player.field_71071_by.func_70301_a(9).field_77994_a);
+	}
+
+	@Test
+	public void aClientOfARemoteServerPutsAStackInTheCrate() {
+		MinecraftServer running = FMLCommonHandler.instance().runningServer;
+		FMLCommonHandler.instance().runningServer = null;
+		try {
+			BlockPos pos = new BlockPos(4, 80, 4);
+			open(client, pos, mc.field_71439_g).func_75139_a(0).func_75215_d(new ItemStack(mcreator_bullet.block, 2));
+			assertEquals(2, ((mcreator_crate.TileEntityCustom) client.func_175625_s(pos)).func_70301_a(0).field_77994_a);
+		} finally {
+			FMLCommonHandler.instance().runningServer = running;
+		}
+		mc.func_147108_a(null);
 	}
 
 	@Test

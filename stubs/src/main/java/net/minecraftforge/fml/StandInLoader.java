@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,6 +43,7 @@ public class StandInLoader {
 		Class<?> modClass = Class.forName(modClassName);
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClassName + " is not a @Mod class");
+		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
