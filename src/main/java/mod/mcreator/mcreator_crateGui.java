@@ -61,6 +61,15 @@ public class mcreator_crateGui {
 		return 0;
 	}
 	
+	/**
+	 * The slot hooks read the client's player and the running server, so they run only on the
+	 * physical client, and only while a server runs there.
+	 */
+	static boolean isClientWithServer() {
+		return FMLCommonHandler.instance().getSide() == Side.CLIENT
+				&& FMLCommonHandler.instance().getMinecraftServerInstance() != null;
+	}
+	
 	public static class GuiContainerMod extends Container {
 		World world = null;
 		EntityPlayer entity = null;
@@ -92,7 +101,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	// The cast truncates toward zero, so a position of -0.5 gives 0, not -1.
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
@@ -109,7 +118,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -125,7 +134,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -146,7 +155,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -162,7 +171,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -178,7 +187,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -194,7 +203,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -210,7 +219,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -226,7 +235,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -242,7 +251,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -258,7 +267,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -274,7 +283,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -290,7 +299,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -306,7 +315,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -322,7 +331,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -338,7 +347,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -354,7 +363,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
@@ -370,7 +379,7 @@ public class mcreator_crateGui {
 		        {
 		            super.func_75218_e();
 
-		            if (this.func_75216_d() && FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLCommonHandler.instance().getMinecraftServerInstance() != null) {
+		            if (this.func_75216_d() && isClientWithServer()) {
 		            	EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 		            	int i = (int) ((EntityPlayer) (Object) field_71439_g).field_70165_t;
 						int j = (int) ((EntityPlayer) (Object) field_71439_g).field_70163_u;
