@@ -48,7 +48,7 @@ public class mcreator_diamondGun {
 					.func_178086_a(block, 0, new ModelResourceLocation("AdcraftMod:diamondGun", "inventory"));
 		// The pattern is three rows of three. Keys 3, 4, 5 and 8 share one item, and 7 uses
 		// another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X78", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X78", '3',
 				Items.field_151045_i, '4', Items.field_151045_i, '5', Items.field_151045_i, '7', Items.field_151137_ax,
 				'8', Items.field_151045_i });
 	}
@@ -105,7 +105,7 @@ public class mcreator_diamondGun {
 		}
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
-				final EntityPlayer par3EntityPlayer, EnumHand hand) {
+				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			// When this is true, the shot needs no bullet in the inventory, none is taken, and the
 			// arrow gets CREATIVE_ONLY pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
@@ -113,16 +113,11 @@ public class mcreator_diamondGun {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 				float f = 1.0F;
 				// The tick override exists only on arrows fired here, not on arrows the registry
-				// builds from the plain class. par3EntityPlayer is final so that this class can
-				// read it.
+				// builds from the plain class.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -135,8 +130,6 @@ public class mcreator_diamondGun {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Remove the bullet as soon as it is in or next to a non-air block
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -164,23 +157,18 @@ public class mcreator_diamondGun {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That is about 1.33 at r =
 				// 0, falling toward 1.125 as r nears 1.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 				}
 				// The arrow is added to the world only where field_72995_K is false. Otherwise it
 				// is built and then dropped.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 			// Returns SUCCESS whether or not a shot was fired.

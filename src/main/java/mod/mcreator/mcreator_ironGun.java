@@ -64,7 +64,7 @@ public class mcreator_ironGun {
 		}
 	    // This is a shaped recipe that yields one gun. Keys 3, 4, 5 and 8 take
 	    // Items.field_151042_j (four in all) and key 7 takes Items.field_151137_ax.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "X78", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "X78", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
 	}
 
 	/**
@@ -108,10 +108,6 @@ public class mcreator_ironGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -125,15 +121,14 @@ public class mcreator_ironGun {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player = entity;
 						// the bullet vanishes as soon as any neighbouring block is not air
-						if (!(getBlock(world, (int) i, (int) j, (int) k) == Blocks.field_150350_a
-								&& getBlock(world, (int) i, (int) (j - 1d), (int) k) == Blocks.field_150350_a
-								&& getBlock(world, (int) i, (int) (j + 1d), (int) k) == Blocks.field_150350_a
-								&& getBlock(world, (int) (i + 1d), (int) j, (int) k) == Blocks.field_150350_a
-								&& getBlock(world, (int) (i - 1d), (int) j, (int) k) == Blocks.field_150350_a
-								&& getBlock(world, (int) i, (int) j, (int) (k + 1d)) == Blocks.field_150350_a
-								&& getBlock(world, (int) i, (int) j, (int) (k - 1d)) == Blocks.field_150350_a)) {
+						if (!(getBlock(world, i, j, k) == Blocks.field_150350_a
+								&& getBlock(world, i, j - 1, k) == Blocks.field_150350_a
+								&& getBlock(world, i, j + 1, k) == Blocks.field_150350_a
+								&& getBlock(world, i + 1, j, k) == Blocks.field_150350_a
+								&& getBlock(world, i - 1, j, k) == Blocks.field_150350_a
+								&& getBlock(world, i, j, k + 1) == Blocks.field_150350_a
+								&& getBlock(world, i, j, k - 1) == Blocks.field_150350_a)) {
 							this.func_70076_C();
 						}
 					}
@@ -151,26 +146,24 @@ public class mcreator_ironGun {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entitytippedarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 				}
 				// Damage, sound and bullet removal above run whatever field_72995_K holds. Only
 				// adding the projectile is gated on it being false.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entitytippedarrow);
 				}
-				World world2 = world;
-				EntityPlayer entity3 = entity;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 		public Block getBlock(World world, int posX, int posY, int posZ) {
-			return world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)).func_177230_c();
+			return world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c();
 	    }
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
