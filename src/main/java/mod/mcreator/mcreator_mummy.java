@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -55,7 +54,7 @@ public class mcreator_mummy {
 		// The spawn weight is 20 with groups of 3 to 30. The only biome is the one found under the
 		// name desert.
 		EntityRegistry.addSpawn(Entitymummy.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -69,14 +68,14 @@ public class mcreator_mummy {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
-			func_94061_f((false));
+			func_94061_f(false);
 			// Wander and idle-look share priority 5, and the wander speed is 0.8.
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// In the second task list, targeting villagers at 5 is placed ahead of the hurt-by
 			// target at 6.
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, (boolean) true));
+					new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true));
 			// false means no help is called, and the empty array excludes no entity types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
@@ -91,7 +90,7 @@ public class mcreator_mummy {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bandage.block).func_77973_b();
+			return mcreator_bandage.block;
 		}
 
 		/**
@@ -99,52 +98,37 @@ public class mcreator_mummy {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entitymummy = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entitymummy = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entitymummy = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
@@ -183,8 +167,8 @@ public class mcreator_mummy {
 			}
 		};
 		// Without this layer, held items are not drawn on the mummy.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced with fresh ModelZombie instances so armour fits the
 			// zombie shape.
 			protected void func_177177_a() {
