@@ -148,7 +148,7 @@ public class mcreator_crateGui {
 			this.func_75146_a(new Slot(inherited, 3, 63, 22) {
 				// Slot 3 is the only crate slot that overrides func_75214_a, and it returns false
 				// for every stack.
-				public boolean func_75214_a(ItemStack pardt) {
+				public boolean func_75214_a(ItemStack stack) {
 					return false;
 				}
 				public void func_75218_e()
@@ -427,12 +427,12 @@ public class mcreator_crateGui {
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 	    {
 	        ItemStack itemstack = null;
-	        Slot slot = (Slot)this.field_75151_b.get(index);
+	        Slot slot = this.field_75151_b.get(index);
 
 	        if (slot != null && slot.func_75216_d())
 	        {
 	            ItemStack itemstack1 = slot.func_75211_c();
-	            // The copy keeps the count from before the move, so line 421 can tell whether
+	            // The copy keeps the count from before the move, so the check below can tell whether
 	            // anything left the slot.
 	            itemstack = itemstack1.func_77946_l();
 
@@ -455,7 +455,7 @@ public class mcreator_crateGui {
 	            // this code uses as the empty stack, rather than keeping a zero-size stack.
 	            if (itemstack1.field_77994_a == 0)
 	            {
-	                slot.func_75215_d((ItemStack)null);
+	                slot.func_75215_d(null);
 	            }
 	            else
 	            {
@@ -496,8 +496,6 @@ public class mcreator_crateGui {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// The background size of 176 by 166 is also assumed by the literals at lines 511 and
-			// 512.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -508,7 +506,6 @@ public class mcreator_crateGui {
 		private static final ResourceLocation texture = new ResourceLocation("CrateGui.png");
 		protected void func_146976_a(float par1, int par2, int par3)
 	      {
-			int posX = field_146294_l / 2;int posY = field_146295_m / 2;
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	        this.field_146297_k.field_71446_o.func_110577_a(texture);
 	        // Centres the 176 by 166 background. For example, on a screen 480 wide, k = (480 -
@@ -528,10 +525,6 @@ public class mcreator_crateGui {
 		public void func_73876_c()
 	    {
 	        super.func_73876_c();
-
-	        int posX = field_146294_l / 2; int posY = field_146295_m / 2; 
-
-	        
 	    }
 	    
 	    @Override
@@ -545,8 +538,6 @@ public class mcreator_crateGui {
 	    @Override
 		protected void func_146979_b(int par1, int par2)
 	    {
-	        
-	        int posX = field_146294_l / 2;int posY = field_146295_m / 2;
 	        // The labels sit just above the crate rows (y 22) and the player grid (y 84), in grey
 	        // 0x666666.
 	        field_146289_q.func_78276_b("Crate", 8, 3, 0x666666);
@@ -558,7 +549,7 @@ public class mcreator_crateGui {
 	    {
 	        super.func_146281_b();
 
-	        // Turns off the key repeat enabled at line 514. The two calls must stay paired, or
+	        // Turns off the key repeat enabled in func_73866_w_. The two calls must stay paired, or
 	        // repeat stays on after this screen closes.
 	        Keyboard.enableRepeatEvents(false);
 	    }
@@ -568,25 +559,18 @@ public class mcreator_crateGui {
 	    {
 	        super.func_73866_w_();
 
-	        // These literals must match field_146999_f and field_147000_g set in the constructor.
-	        // If they differ, the slot grid will be offset from the background drawn at line 461.
-	        this.field_147003_i = (this.field_146294_l - 176) / 2;
-	        this.field_147009_r = (this.field_146295_m - 166) / 2;
+	        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+	        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 	        
 	        Keyboard.enableRepeatEvents(true);
 	        // Cleared after super, so this screen ends up with no buttons, whatever the parent
 	        // class added.
 	        this.field_146292_n.clear();
-
-	        int posX = field_146294_l / 2;int posY = field_146295_m / 2;
-	        
 	    }
 	    
 	    @Override
 		protected void func_146284_a(GuiButton button)
 	    {
-	        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
 	    }
 
 	    @Override
